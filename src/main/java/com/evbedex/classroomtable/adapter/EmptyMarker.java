@@ -1,0 +1,7 @@
+package com.evbedex.classroomtable.adapter;
+
+/**
+ * Declares no fields or methods.
+ */
+class EmptyMarker {
+}
