@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the Umeng update agent, an outside service that no registry serves. The update
+ * service here publishes its latest version code through the system property umeng.update.latest;
+ * with no such setting the service is out of reach. Written from this app's callers alone.
+ */
+package com.umeng.update;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+public class c {
+
+	private static l listener;
+
+	/** Keeps the listener that hears each answer. */
+	public static void a(l updateListener) {
+		listener = updateListener;
+	}
+
+	/** The check asked for by the user. */
+	public static void a(Context context) {
+		check(context);
+	}
+
+	/** The check at start. */
+	public static void b(Context context) {
+		check(context);
+	}
+
+	/**
+	 * Answers on the main thread after the call has returned: 0 with the newer version (which the
+	 * service offers itself), 1 when there is none, 3 when the service is out of reach.
+	 */
+	private static void check(final Context context) {
+		final String latest = System.getProperty("umeng.update.latest");
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				if (latest == null) {
+					answer(3, null);
+				} else if (Integer.parseInt(latest) > installedVersion(context)) {
+					Toast.makeText(context, "发现新版本：" + latest + ".0", Toast.LENGTH_LONG).show();
+					answer(0, new p(Integer.parseInt(latest)));
+				} else {
+					answer(1, null);
+				}
+			}
+		});
+	}
+
+	private static int installedVersion(Context context) {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		} catch (PackageManager.NameNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void answer(int status, p response) {
+		if (listener != null) {
+			listener.a(status, response);
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Umeng update listener interface: hears the update service's answer.
+ */
+package com.umeng.update;
+
+public interface l {
+
+	void a(int status, p response);
+
+}
