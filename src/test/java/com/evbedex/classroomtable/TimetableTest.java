@@ -2,7 +2,6 @@ package com.evbedex.classroomtable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.evbedex.classroomtable.dao.LessonDao;
-import com.evbedex.classroomtable.utils.PreferenceUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -76,16 +74,13 @@ public class TimetableTest extends JobsBase {
 	}
 
 	@Test
-	public void updateCheckRunsAtStartOnlyWhileTheSwitchIsOn() {
-		System.setProperty("umeng.update.latest", "2");
+	public void updateCheckRunsAtStartByDefault() {
+		// SettingsTest turns the check off through its switch.
 		new LessonDao(RuntimeEnvironment.getApplication()).addDefaultLessons(1);
+		System.setProperty("umeng.update.latest", "2");
 		try {
 			startTimetable();
 			assertEquals("发现新版本：2.0", ShadowToast.getTextOfLatestToast());
-			ShadowToast.reset();
-			PreferenceUtil.saveBoolean(RuntimeEnvironment.getApplication(), "update", false);
-			startTimetable();
-			assertNull(ShadowToast.getLatestToast());
 		} finally {
 			System.clearProperty("umeng.update.latest");
 		}
