@@ -3,6 +3,7 @@ package com.evbedex.classroomtable;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.GridView;
@@ -59,7 +60,7 @@ public abstract class JobsBase {
 		return main;
 	}
 
-	static Intent waitForStart(android.app.Activity activity) {
+	static Intent waitForStart(Activity activity) {
 		idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
 		return shadowOf(activity).getNextStartedActivity();
 	}

@@ -16,6 +16,7 @@ import com.evbedex.classroomtable.view.MySwitchView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,9 +65,9 @@ public class SettingsTest extends JobsBase {
 
 	@Test
 	public void adBarFollowsLaunchCountThenTheAdListener() {
-		PreferenceUtil.saveInt(org.robolectric.RuntimeEnvironment.getApplication(), "youmi", 4);
+		PreferenceUtil.saveInt(RuntimeEnvironment.getApplication(), "youmi", 4);
 		assertEquals(View.GONE, openSettings().adLayout.getVisibility());
-		PreferenceUtil.saveInt(org.robolectric.RuntimeEnvironment.getApplication(), "youmi", 5);
+		PreferenceUtil.saveInt(RuntimeEnvironment.getApplication(), "youmi", 5);
 		MoreActivity more = Robolectric.buildActivity(MoreActivity.class).create().get();
 		assertEquals(View.VISIBLE, more.adLayout.getVisibility());
 		// No ad server is reachable, so the request fails and the bar hides.
