@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.evbedex.classroomtable.bean.Lesson;
 import com.evbedex.classroomtable.dao.LessonDao;
@@ -49,10 +48,6 @@ public class EditLessonTest extends JobsBase {
 		tap(grid, cell.getLeft() + 5, cell.getTop() + 5);
 		idleUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
 		return shadowOf(main).getNextStartedActivityForResult();
-	}
-
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
 	}
 
 	private static int preview(EditlessonActivity edit) {

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.evbedex.classroomtable.utils.PreferenceUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +38,12 @@ public abstract class JobsBase {
 		preferences.set(null, null);
 	}
 
+	@After
+	public void updateServiceOutOfReach() {
+		// Tests that publish a latest version through the update stand-in's setting leave it unset.
+		System.clearProperty("umeng.update.latest");
+	}
+
 	static void idleUntil(BooleanSupplier condition) {
 		long end = System.currentTimeMillis() + 10000;
 		while (true) {
@@ -58,6 +67,10 @@ public abstract class JobsBase {
 		GridView grid = main.findViewById(R.id.main_lesson_gridview);
 		idleUntil(() -> grid.getChildCount() > 0);
 		return main;
+	}
+
+	static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
 	}
 
 	static Intent waitForStart(Activity activity) {

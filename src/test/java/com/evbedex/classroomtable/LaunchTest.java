@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.evbedex.classroomtable.bean.Lesson;
 import com.evbedex.classroomtable.dao.LessonDao;
@@ -25,7 +24,7 @@ public class LaunchTest extends JobsBase {
 	@Test
 	public void firstLaunchWritesDefaultLessonsAndLaterLaunchAddsNone() {
 		WelcomeActivity first = Robolectric.setupActivity(WelcomeActivity.class);
-		assertEquals("当前版本：1.0", ((TextView) first.findViewById(R.id.version)).getText().toString());
+		assertEquals("当前版本：1.0", text(first.getWindow().getDecorView(), R.id.version));
 		Intent next = waitForStart(first);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(first.isFinishing());

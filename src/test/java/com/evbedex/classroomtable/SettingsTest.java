@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.evbedex.classroomtable.dao.LessonDao;
 import com.evbedex.classroomtable.utils.PreferenceUtil;
@@ -40,7 +39,7 @@ public class SettingsTest extends JobsBase {
 		MySwitchView update = more.findViewById(R.id.more_check_update_checkbox);
 		assertTrue(push.isChecked());
 		assertTrue(update.isChecked());
-		assertEquals("消息推送", ((TextView) push.findViewById(R.id.description_myswitchview)).getText());
+		assertEquals("消息推送", text(push, R.id.description_myswitchview));
 
 		push.performClick();
 		assertFalse(push.isChecked());
@@ -54,13 +53,9 @@ public class SettingsTest extends JobsBase {
 		assertEquals("app start, push disabled", lastLog("PushAgent"));
 		new LessonDao(more).addDefaultLessons(1);
 		System.setProperty("umeng.update.latest", "2");
-		try {
-			ShadowToast.reset();
-			startTimetable();
-			assertNull(ShadowToast.getLatestToast());
-		} finally {
-			System.clearProperty("umeng.update.latest");
-		}
+		ShadowToast.reset();
+		startTimetable();
+		assertNull(ShadowToast.getLatestToast());
 	}
 
 	@Test
@@ -87,15 +82,11 @@ public class SettingsTest extends JobsBase {
 		check.performClick();
 		idleUntil(() -> "检测超时，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
 		System.setProperty("umeng.update.latest", "1");
-		try {
-			check.performClick();
-			idleUntil(() -> "已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-			System.setProperty("umeng.update.latest", "2");
-			check.performClick();
-			idleUntil(() -> "发现新版本：2.0".equals(ShadowToast.getTextOfLatestToast()));
-		} finally {
-			System.clearProperty("umeng.update.latest");
-		}
+		check.performClick();
+		idleUntil(() -> "已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+		System.setProperty("umeng.update.latest", "2");
+		check.performClick();
+		idleUntil(() -> "发现新版本：2.0".equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	@Test
@@ -104,7 +95,7 @@ public class SettingsTest extends JobsBase {
 		more.findViewById(R.id.more_about_text).performClick();
 		AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
 				shadowOf(more).getNextStartedActivity()).setup().get();
-		assertEquals("当前版本：1.0", ((TextView) about.findViewById(R.id.version)).getText().toString());
+		assertEquals("当前版本：1.0", text(about.getWindow().getDecorView(), R.id.version));
 		about.findViewById(R.id.top_back).performClick();
 		assertTrue(about.isFinishing());
 	}

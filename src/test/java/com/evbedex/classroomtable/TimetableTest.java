@@ -45,9 +45,9 @@ public class TimetableTest extends JobsBase {
 		GridView grid = main.findViewById(R.id.main_lesson_gridview);
 		assertEquals(1, grid.getChildCount());
 		View cell = grid.getChildAt(0);
-		assertEquals("数学", ((TextView) cell.findViewById(R.id.lessonName_item)).getText().toString());
-		assertEquals("王老师", ((TextView) cell.findViewById(R.id.note_item)).getText().toString());
-		assertEquals("8:00", ((TextView) cell.findViewById(R.id.time_item)).getText().toString());
+		assertEquals("数学", text(cell, R.id.lessonName_item));
+		assertEquals("王老师", text(cell, R.id.note_item));
+		assertEquals("8:00", text(cell, R.id.time_item));
 		assertEquals(0x64FF0000, ((ColorDrawable) cell.findViewById(R.id.backgroud_color_relativelayout_item)
 				.getBackground()).getColor());
 	}
@@ -78,12 +78,8 @@ public class TimetableTest extends JobsBase {
 		// SettingsTest turns the check off through its switch.
 		new LessonDao(RuntimeEnvironment.getApplication()).addDefaultLessons(1);
 		System.setProperty("umeng.update.latest", "2");
-		try {
-			startTimetable();
-			assertEquals("发现新版本：2.0", ShadowToast.getTextOfLatestToast());
-		} finally {
-			System.clearProperty("umeng.update.latest");
-		}
+		startTimetable();
+		assertEquals("发现新版本：2.0", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
