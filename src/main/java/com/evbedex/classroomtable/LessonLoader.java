@@ -19,11 +19,9 @@ import com.evbedex.classroomtable.dao.LessonDao;
 		public void run() {
 			// The repository is created here, and MainActivity's onActivityResult depends on it.
 			activity.lessonRepository = new LessonDao(activity);
-			// The list the adapter reads is changed here off the main thread. The change is
-			// announced afterwards.
-			activity.lessons.clear();
-			activity.lessons.addAll(activity.lessonRepository.getAllLessons());
-			activity.handler.sendEmptyMessage(0);
+			// The rows are read here off the main thread. The handler puts them into the list the
+			// adapter reads on the main thread and announces the change there.
+			activity.handler.obtainMessage(0, activity.lessonRepository.getAllLessons()).sendToTarget();
 		}
 
 	}

@@ -40,8 +40,8 @@ public class MainActivity extends Activity implements View.OnClickListener,
 	LessonDao lessonRepository;
 	LessonAdapter lessonAdapter;
 	/**
-	 * This same list is handed to the adapter and refilled by LessonLoader on a worker thread. The
-	 * adapter is told of changes only through the handler.
+	 * This same list is handed to the adapter and refilled with LessonLoader's rows by the handler,
+	 * on the main thread, which tells the adapter at once.
 	 */
 	List lessons = new ArrayList();
 	private PopupWindow popupWindow;

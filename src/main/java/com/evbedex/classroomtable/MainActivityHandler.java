@@ -3,6 +3,8 @@ package com.evbedex.classroomtable;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.List;
+
 class MainActivityHandler extends Handler {
 	final MainActivity activity;
 
@@ -11,11 +13,13 @@ class MainActivityHandler extends Handler {
 	}
 
 	/**
-	 * The handler is created on the main thread, so the adapter refresh after LessonLoader's
-	 * background fill runs there.
+	 * The handler is created on the main thread, so LessonLoader's rows replace the adapter's list
+	 * there, together with the refresh.
 	 */
 	public void handleMessage(Message msg) {
 		super.handleMessage(msg);
+		activity.lessons.clear();
+		activity.lessons.addAll((List) msg.obj);
 		// 通知适配器数据更新
 		activity.lessonAdapter.notifyDataSetChanged();
 	}

@@ -74,8 +74,8 @@ public class MoreActivity extends Activity implements View.OnClickListener {
 		adView.setAdListener(new MoreAdListener(this));
 		// 根据启动次数判断是不是要显示
 		int youmiLaunchCount = PreferenceUtil.getInt(this, "youmi", 0);
-		// A later onReceivedAd still makes the bar visible through the handler, whatever the
-		// count.
+		// A later onReceivedAd makes the bar visible through the handler only from the fifth
+		// launch on.
 		if (youmiLaunchCount < 5) {
 			adLayout.setVisibility(View.GONE);
 			System.out.println("隐藏");

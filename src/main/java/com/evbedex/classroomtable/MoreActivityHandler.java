@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
+import com.evbedex.classroomtable.utils.PreferenceUtil;
+
 class MoreActivityHandler extends Handler {
 
 	final MoreActivity activity;
@@ -14,8 +16,8 @@ class MoreActivityHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		// 1 shows the bar and 2 hides it. Other values are ignored.
-		if (msg.what == 1) {
+		// 1 shows the bar from the fifth launch on and 2 hides it. Other values are ignored.
+		if (msg.what == 1 && PreferenceUtil.getInt(activity, "youmi", 0) >= 5) {
 			activity.adLayout.setVisibility(View.VISIBLE);
 		} else if (msg.what == 2) {
 			activity.adLayout.setVisibility(View.GONE);

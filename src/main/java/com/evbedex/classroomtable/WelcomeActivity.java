@@ -98,6 +98,13 @@ public class WelcomeActivity extends Activity {
 
 	}
 
+	/** Leaving the page before the main page opens drops the pending start. **/
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+	}
+
 	/*** UM Calculate **/
 	@Override
 	protected void onPause() {

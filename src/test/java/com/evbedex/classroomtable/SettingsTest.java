@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.evbedex.classroomtable.dao.LessonDao;
@@ -16,9 +22,11 @@ import com.evbedex.classroomtable.view.MySwitchView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 public class SettingsTest extends JobsBase {
@@ -73,6 +81,27 @@ public class SettingsTest extends JobsBase {
 		assertEquals(View.GONE, more.adLayout.getVisibility());
 		more.findViewById(R.id.top_back).performClick();
 		assertTrue(more.isFinishing());
+	}
+
+	private static int pressAndRead(View row, int action) {
+		long t = SystemClock.uptimeMillis();
+		row.dispatchTouchEvent(MotionEvent.obtain(t, t, action, row.getWidth() - 20, row.getHeight() / 2, 0));
+		Bitmap bitmap = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+		row.draw(new Canvas(bitmap));
+		return Color.alpha(bitmap.getPixel(row.getWidth() - 20, row.getHeight() / 2));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void rowRippleShowsOnEachNewPageAndACancelledPressClearsIt() {
+		View row = (View) openSettings().findViewById(R.id.more_feedback_text).getParent();
+		assertEquals(150, pressAndRead(row, MotionEvent.ACTION_DOWN));
+		pressAndRead(row, MotionEvent.ACTION_UP);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(0, pressAndRead(row, MotionEvent.ACTION_MOVE));
+		View fresh = (View) openSettings().findViewById(R.id.more_feedback_text).getParent();
+		assertEquals(150, pressAndRead(fresh, MotionEvent.ACTION_DOWN));
+		assertEquals(0, pressAndRead(fresh, MotionEvent.ACTION_CANCEL));
 	}
 
 	@Test

@@ -53,6 +53,18 @@ public class TimetableTest extends JobsBase {
 	}
 
 	@Test
+	public void loadedRowsReachTheGridsListOnlyWithTheNotice() {
+		LessonDao dao = new LessonDao(RuntimeEnvironment.getApplication());
+		dao.addDefaultLessons(1);
+		MainActivity main = startTimetable();
+		dao.addDefaultLessons(1);
+		// A reload, as after a saved edit: until the main thread takes its message the list stays.
+		new LessonLoader(main).run();
+		assertEquals(1, main.lessonAdapter.getCount());
+		idleUntil(() -> main.lessonAdapter.getCount() == 2);
+	}
+
+	@Test
 	public void sectionColumnFollowsTheGridAndIgnoresItsOwnDrag() {
 		new LessonDao(RuntimeEnvironment.getApplication()).addDefaultLessons(70);
 		MainActivity main = startTimetable();

@@ -17,7 +17,7 @@ public class WaterFrameLayout extends FrameLayout implements Animator.AnimatorLi
 	private float radius;
 	private float touchX;
 	private float touchY;
-	private static int rippleAlpha = 150; // 波纹的透明度
+	private int rippleAlpha = 150; // 波纹的透明度
 	//波纹的颜色，argb方法会将数值溢出，不必考虑
 	private int rippleColor = Color.argb(rippleAlpha, 0, 0, 0);
 	
@@ -77,6 +77,12 @@ public class WaterFrameLayout extends FrameLayout implements Animator.AnimatorLi
 			animator.addUpdateListener(this);
 			animator.addListener(this);
 			animator.start();
+			break;
+
+		// A cancelled press, such as one a scrolling parent takes over, hides the circle at once.
+		case MotionEvent.ACTION_CANCEL:
+			paint.setColor(Color.TRANSPARENT);
+			invalidate();
 			break;
 
 		// The circle follows the finger, and its radius stays the same.
