@@ -84,11 +84,14 @@ public class SettingsTest extends JobsBase {
 	}
 
 	private static int pressAndRead(View row, int action) {
+		// Pressed and read at the same point, right of the row's text.
+		int x = row.getWidth() - 20;
+		int y = row.getHeight() / 2;
 		long t = SystemClock.uptimeMillis();
-		row.dispatchTouchEvent(MotionEvent.obtain(t, t, action, row.getWidth() - 20, row.getHeight() / 2, 0));
+		row.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
 		Bitmap bitmap = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
 		row.draw(new Canvas(bitmap));
-		return Color.alpha(bitmap.getPixel(row.getWidth() - 20, row.getHeight() / 2));
+		return Color.alpha(bitmap.getPixel(x, y));
 	}
 
 	@Test
