@@ -23,7 +23,7 @@ import com.evbedex.classroomtable.bean.Lesson;
 import com.evbedex.classroomtable.dao.LessonDao;
 import com.evbedex.classroomtable.utils.PreferenceUtil;
 import com.evbedex.classroomtable.view.MyGridView;
-import com.umeng.update.c;
+import com.umeng.update.UmengUpdateAgent;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
 		// defaults to on.
 		boolean isCheck = PreferenceUtil.getBoolean(this, "update", true);
 		if (isCheck) {
-			c.b(this);
+			UmengUpdateAgent.update(this);
 		}
 	}
 

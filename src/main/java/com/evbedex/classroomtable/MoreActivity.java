@@ -15,7 +15,8 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 import com.evbedex.classroomtable.utils.PreferenceUtil;
 import com.evbedex.classroomtable.utils.ToastUtil;
 import com.evbedex.classroomtable.view.MySwitchView;
-import com.umeng.update.c;
+import com.umeng.fb.FeedbackAgent;
+import com.umeng.update.UmengUpdateAgent;
 
 import net.youmi.android.banner.AdSize;
 import net.youmi.android.banner.AdView;
@@ -84,9 +85,9 @@ public class MoreActivity extends Activity implements View.OnClickListener {
 
 	/** 检测更新 **/
 	private void checkUpdate() {
-		c.a(this);
+		UmengUpdateAgent.forceUpdate(this);
 		// Result statuses are shown by UpdateListener.
-		c.a(new UpdateListener(this));
+		UmengUpdateAgent.setUpdateListener(new UpdateListener(this));
 	}
 
 	
@@ -139,9 +140,9 @@ public class MoreActivity extends Activity implements View.OnClickListener {
 			break;
 		case R.id.more_feedback_text:
 			// 开启用户反馈
-			com.umeng.fb.a_2 fa = new com.umeng.fb.a_2(this);
-			fa.c();
-			fa.e();
+			FeedbackAgent fa = new FeedbackAgent(this);
+			fa.startFeedbackActivity();
+			fa.sync();
 			System.out.println("用户反馈");
 			break;
 		}

@@ -1,10 +1,10 @@
 package com.evbedex.classroomtable;
 
 import com.evbedex.classroomtable.utils.ToastUtil;
-import com.umeng.update.l;
-import com.umeng.update.p;
+import com.umeng.update.UmengUpdateListener;
+import com.umeng.update.UpdateResponse;
 
-class UpdateListener implements l {
+class UpdateListener implements UmengUpdateListener {
 	final MoreActivity activity;
 
 	UpdateListener(MoreActivity activity) {
@@ -12,7 +12,7 @@ class UpdateListener implements l {
 	}
 
 	@Override
-	public void a(int status, p response) {
+	public void onUpdateReturned(int status, UpdateResponse response) {
 		// Only statuses 1 and 3 show a message. Any other status is silent here.
 		if (status == 1) {
 			ToastUtil.showToast("已经是最新版本");

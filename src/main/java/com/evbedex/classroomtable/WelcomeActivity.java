@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.evbedex.classroomtable.dao.LessonDao;
 import com.evbedex.classroomtable.utils.AppVersion;
 import com.evbedex.classroomtable.utils.PreferenceUtil;
+import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
 import net.youmi.android.AdManager;
@@ -109,14 +110,14 @@ public class WelcomeActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.b.a(this);
+		MobclickAgent.onPause(this);
 	}
 
 	/*** UM Calculate **/
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.b.b(this);
+		MobclickAgent.onResume(this);
 	}
 
 }

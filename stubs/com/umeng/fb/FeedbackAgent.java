@@ -7,21 +7,21 @@ package com.umeng.fb;
 import android.content.Context;
 import android.util.Log;
 
-public class a_2 {
+public class FeedbackAgent {
 
 	private final Context context;
 
-	public a_2(Context context) {
+	public FeedbackAgent(Context context) {
 		this.context = context;
 	}
 
 	/** Opens the feedback conversation. */
-	public void c() {
+	public void startFeedbackActivity() {
 		Log.i("Feedback", "open conversation for " + context.getPackageName());
 	}
 
 	/** Syncs the conversation with the feedback server. */
-	public void e() {
+	public void sync() {
 		Log.i("Feedback", "sync conversation: no feedback server here");
 	}
 

@@ -3,11 +3,11 @@
  */
 package com.umeng.update;
 
-public class p {
+public class UpdateResponse {
 
 	public final int versionCode;
 
-	p(int versionCode) {
+	UpdateResponse(int versionCode) {
 		this.versionCode = versionCode;
 	}
 

@@ -3,8 +3,8 @@
  */
 package com.umeng.update;
 
-public interface l {
+public interface UmengUpdateListener {
 
-	void a(int status, p response);
+	void onUpdateReturned(int status, UpdateResponse response);
 
 }

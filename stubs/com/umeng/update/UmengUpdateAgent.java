@@ -11,22 +11,22 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-public class c {
+public class UmengUpdateAgent {
 
-	private static l listener;
+	private static UmengUpdateListener listener;
 
 	/** Keeps the listener that hears each answer. */
-	public static void a(l updateListener) {
+	public static void setUpdateListener(UmengUpdateListener updateListener) {
 		listener = updateListener;
 	}
 
 	/** The check asked for by the user. */
-	public static void a(Context context) {
+	public static void forceUpdate(Context context) {
 		check(context);
 	}
 
 	/** The check at start. */
-	public static void b(Context context) {
+	public static void update(Context context) {
 		check(context);
 	}
 
@@ -43,7 +43,7 @@ public class c {
 					answer(3, null);
 				} else if (Integer.parseInt(latest) > installedVersion(context)) {
 					Toast.makeText(context, "发现新版本：" + latest + ".0", Toast.LENGTH_LONG).show();
-					answer(0, new p(Integer.parseInt(latest)));
+					answer(0, new UpdateResponse(Integer.parseInt(latest)));
 				} else {
 					answer(1, null);
 				}
@@ -59,9 +59,9 @@ public class c {
 		}
 	}
 
-	private static void answer(int status, p response) {
+	private static void answer(int status, UpdateResponse response) {
 		if (listener != null) {
-			listener.a(status, response);
+			listener.onUpdateReturned(status, response);
 		}
 	}
 
