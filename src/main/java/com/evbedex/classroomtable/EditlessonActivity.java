@@ -29,8 +29,8 @@ public class EditlessonActivity extends Activity implements View.OnClickListener
 		View.OnTouchListener {
 
 	private EditText nameEdit;
-	private EditText teacherEdit;
-	private EditText roomEdit;
+	private EditText noteEdit;
+	private EditText timeEdit;
 	private RelativeLayout colorLayout;
 	private ImageView pickerImage;
 	private Bitmap pickerBitmap;
@@ -43,20 +43,20 @@ public class EditlessonActivity extends Activity implements View.OnClickListener
 		((TextView) findViewById(R.id.top_main_title))
 				.setText(getString(R.string.title_edit_page));
 		nameEdit = (EditText) findViewById(R.id.edit_lesson_name);
-		teacherEdit = (EditText) findViewById(R.id.edit_lesson_teacher);
-		roomEdit = (EditText) findViewById(R.id.edit_lesson_room);
+		noteEdit = (EditText) findViewById(R.id.edit_lesson_teacher);
+		timeEdit = (EditText) findViewById(R.id.edit_lesson_room);
 		colorLayout = (RelativeLayout) findViewById(R.id.edit_chose_color_layout);
 		nameEdit.setText(lesson.lessonName);
-		// The teacher field edits note and the room field edits time. onClick writes them back the
+		// The fields with the teacher and room ids edit note and time. onClick writes them back the
 		// same way, so keep both mappings in step.
-		teacherEdit.setText(lesson.note);
-		roomEdit.setText(lesson.time);
+		noteEdit.setText(lesson.note);
+		timeEdit.setText(lesson.time);
 		colorLayout.setBackgroundColor(Color.parseColor(lesson.backgroundColor));
 		pickerImage = (ImageView) findViewById(R.id.edit_chose_color_picker);
 		pickerImage.setOnTouchListener(this);
-		((TextView) findViewById(R.id.top_save)).setOnClickListener(this);
+		findViewById(R.id.top_save).setOnClickListener(this);
 		findViewById(R.id.top_share).setVisibility(View.GONE);
-		((ImageView) findViewById(R.id.top_back)).setOnClickListener(this);
+		findViewById(R.id.top_back).setOnClickListener(this);
 		findViewById(R.id.youmi_ad_close_layout).setOnClickListener(this);
 	}
 
@@ -85,18 +85,16 @@ public class EditlessonActivity extends Activity implements View.OnClickListener
 	public void onClick(View v) {
 		if (v.getId() == R.id.top_save) {
 			String name = nameEdit.getText().toString().trim();
-			String note = teacherEdit.getText().toString().trim();
-			String time = roomEdit.getText().toString().trim();
-			String id = lesson.lessonId;
+			String note = noteEdit.getText().toString().trim();
+			String time = timeEdit.getText().toString().trim();
 			Lesson lessonBack = new Lesson();
-			lessonBack.lessonId = id;
+			lessonBack.lessonId = lesson.lessonId;
 			lessonBack.lessonName = name;
 			lessonBack.note = note;
 			lessonBack.time = time;
 			// Stored as #AARRGGBB, so argb(100,255,0,0) gives "#64ff0000". toHexString drops
-			// leading zeros, so this only stays 8 digits while alpha is nonzero.
-			lessonBack.backgroundColor = String.valueOf("#"
-					+ Integer.toHexString(selectedColor));
+			// leading zeros, so this only stays 8 digits while alpha is 16 or more.
+			lessonBack.backgroundColor = "#" + Integer.toHexString(selectedColor);
 
 			// 把保存信息带回去
 			Intent i = new Intent();
