@@ -12,7 +12,6 @@ import android.view.ViewGroup.LayoutParams;
 import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
@@ -80,7 +79,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
 		lessonGrid.setAdapter(lessonAdapter);
 		lessonGrid.setOnScrollListener(this);
 		lessonGrid.setOnItemClickListener(this);
-		((ImageView) findViewById(R.id.top_share)).setOnClickListener(this);
+		findViewById(R.id.top_share).setOnClickListener(this);
 		scrollView = (ScrollView) findViewById(R.id.main_scroll_view);
 		// The section column cannot be scrolled by hand. onScroll moves it to follow the grid.
 		scrollView.setOnTouchListener(new NoOpTouchListener(this));
@@ -140,8 +139,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
 	/** 初始化PopupWindow **/
 	private void initPopup() {
 		View view = View.inflate(this, R.layout.popup_menu, null);
-		((TextView) view.findViewById(R.id.main_open_more_activity_text))
-				.setOnClickListener(this);
+		view.findViewById(R.id.main_open_more_activity_text).setOnClickListener(this);
 		popupWindow = new PopupWindow(view, LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
 		popupWindow.setOutsideTouchable(true);
@@ -245,7 +243,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
 		View firstView = lessonGrid.findViewById(firstVisibleItem);
 		// Seven cells per row, one per weekday. For first item 15, row height 100 and top -30: row
 		// 2, scrollY = 230.
-		int row = firstVisibleItem / 7;
+		int row = firstVisibleItem / weekdays.length;
 		int rowHeight = firstView.getHeight();
 		int scrollY = rowHeight * row + Math.abs(firstView.getTop());
 		scrollView.scrollTo(0, scrollY);
