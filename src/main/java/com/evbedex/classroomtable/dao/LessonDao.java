@@ -77,11 +77,7 @@ public class LessonDao {
 		db.close();
 		// insert returns -1 on failure, and autoincrement ids start at 1, so any positive id means
 		// the row was added.
-		if(rowID > 0){
-			return true;
-		}else{
-			return false;
-		}
+		return rowID > 0;
 	}
 	
 	/**
@@ -105,7 +101,7 @@ public class LessonDao {
 		int result=db.update("lessontable", value, "_id=?", new String[]{lessonId});
 		db.close();
 		System.out.println(result);
-		return result>0?true:false;
+		return result > 0;
 	}
 
 }

@@ -35,8 +35,7 @@ public class PreferenceUtil {
 		}
 		// Returns defValue when the key is absent. A key stored with another type throws
 		// ClassCastException.
-		int configBoolean = preferences.getInt(key, defValue);
-		return configBoolean;
+		return preferences.getInt(key, defValue);
 	}
 	
 	//getBoolean
@@ -44,8 +43,7 @@ public class PreferenceUtil {
 		if(null == preferences){
 			preferences = context.getSharedPreferences("config", Context.MODE_PRIVATE);
 		}
-		boolean configBoolean = preferences.getBoolean(key, defValue);
-		return configBoolean;
+		return preferences.getBoolean(key, defValue);
 	}
 	
 }
