@@ -61,12 +61,13 @@ public class LessonAdapter  extends BaseAdapter{
 			holder = (ViewHolder) convertView.getTag();
 			convertView.setId(position);
 		}
+		Lesson lesson = (Lesson) lessons.get(position);
 		// Color.parseColor throws IllegalArgumentException for a malformed color string, for
 		// example one without the leading '#'.
-		holder.colorView.setBackgroundColor(Color.parseColor(((Lesson)(lessons.get(position))).backgroundColor));
-		holder.lessonName.setText(((Lesson)(lessons.get(position))).lessonName);
-		holder.note.setText(((Lesson)(lessons.get(position))).note);
-		holder.time.setText(((Lesson)(lessons.get(position))).time);
+		holder.colorView.setBackgroundColor(Color.parseColor(lesson.backgroundColor));
+		holder.lessonName.setText(lesson.lessonName);
+		holder.note.setText(lesson.note);
+		holder.time.setText(lesson.time);
 		return convertView;
 	}
 
