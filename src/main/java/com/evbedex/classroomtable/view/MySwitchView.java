@@ -22,10 +22,9 @@ public class MySwitchView extends LinearLayout{
 	}
 	public MySwitchView(Context context, AttributeSet attr){
 		super(context, attr);
-		// Index 0 is the first attribute in the MySwitchView styleable. label stays null when that
-		// attribute is not set.
+		// label stays null when the attribute is not set.
 		TypedArray array = context.obtainStyledAttributes(attr, R.styleable.MySwitchView);  
-		label = array.getString(0);
+		label = array.getString(R.styleable.MySwitchView_label);
 		array.recycle();
 		
 		// label must be read before this call, because initView copies it into the title.

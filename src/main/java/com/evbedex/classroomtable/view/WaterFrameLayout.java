@@ -102,12 +102,12 @@ public class WaterFrameLayout extends FrameLayout implements Animator.AnimatorLi
 	}
 
 	@Override
-	public void onAnimationCancel(Animator arg0) {
+	public void onAnimationCancel(Animator animation) {
 
 	}
 
 	@Override
-	public void onAnimationEnd(Animator arg0) {
+	public void onAnimationEnd(Animator animation) {
 		// Hides the circle. radius keeps its last value until the next ACTION_DOWN.
 		paint.setColor(Color.TRANSPARENT);
 		invalidate();
@@ -115,12 +115,12 @@ public class WaterFrameLayout extends FrameLayout implements Animator.AnimatorLi
 	}
 
 	@Override
-	public void onAnimationRepeat(Animator arg0) {
+	public void onAnimationRepeat(Animator animation) {
 
 	}
 
 	@Override
-	public void onAnimationStart(Animator arg0) {
+	public void onAnimationStart(Animator animation) {
 
 	}
 
