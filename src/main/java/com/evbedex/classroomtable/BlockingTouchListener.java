@@ -8,11 +8,11 @@ import android.view.View;
 	 * 
 	 * 
 	 */
-	class NoOpTouchListener implements android.view.View.OnTouchListener {
+	class BlockingTouchListener implements View.OnTouchListener {
 
 		final MainActivity activity;
 
-		NoOpTouchListener(MainActivity activity) {
+		BlockingTouchListener(MainActivity activity) {
 			this.activity = activity;
 		}
 

@@ -82,7 +82,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
 		findViewById(R.id.top_share).setOnClickListener(this);
 		scrollView = (ScrollView) findViewById(R.id.main_scroll_view);
 		// The section column cannot be scrolled by hand. onScroll moves it to follow the grid.
-		scrollView.setOnTouchListener(new NoOpTouchListener(this));
+		scrollView.setOnTouchListener(new BlockingTouchListener(this));
 		// 初始化popupwindow
 		initPopup();
 	}
