@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class EditLessonTest extends JobsBase {
+public class EditLessonTest extends AppTestBase {
 
 	private MainActivity main;
 	private GridView grid;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 import java.util.List;
 
-public class LaunchTest extends JobsBase {
+public class LaunchTest extends AppTestBase {
 
 	@Test
 	public void firstLaunchWritesDefaultLessonsAndLaterLaunchAddsNone() {

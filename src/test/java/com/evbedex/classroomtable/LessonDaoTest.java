@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-public class LessonDaoTest extends JobsBase {
+public class LessonDaoTest extends AppTestBase {
 
 	@Test
 	public void insertsListsInOrderAndUpdatesOnlyExistingIds() {

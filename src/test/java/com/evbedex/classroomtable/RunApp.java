@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class RunApp extends JobsBase {
+public class RunApp extends AppTestBase {
 
 	@Test
 	public void run() throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-public class SettingsTest extends JobsBase {
+public class SettingsTest extends AppTestBase {
 
 	private static MoreActivity openSettings() {
 		return Robolectric.setupActivity(MoreActivity.class);

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-public class TimetableTest extends JobsBase {
+public class TimetableTest extends AppTestBase {
 
 	static void drag(View view, float x, float fromY, float toY) {
 		long t = SystemClock.uptimeMillis();

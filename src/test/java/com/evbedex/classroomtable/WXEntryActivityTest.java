@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-public class WXEntryActivityTest extends JobsBase {
+public class WXEntryActivityTest extends AppTestBase {
 
 	private static WXEntryActivity open(String request, String extInfo) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class);

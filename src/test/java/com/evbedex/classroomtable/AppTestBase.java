@@ -23,11 +23,11 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the job tests share: fresh preferences for each test's application, and waiting for the
+ * What the app's tests share: fresh preferences for each test's application, and waiting for the
  * app's worker threads while the main looper runs.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class JobsBase {
+public abstract class AppTestBase {
 
 	@Before
 	public void freshPreferences() throws Exception {
