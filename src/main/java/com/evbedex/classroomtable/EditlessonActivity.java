@@ -102,7 +102,7 @@ public class EditlessonActivity extends Activity implements View.OnClickListener
 			i.putExtra("position", position);
 			// MainActivity ignores the result code and treats non-null data as a save. Back
 			// finishes without data, so nothing is stored.
-			this.setResult(0, i);
+			this.setResult(RESULT_CANCELED, i);
 			this.finish();
 		} else if (v.getId() == R.id.top_back) {
 			this.finish();
